@@ -70,7 +70,7 @@ public class FaqActivity extends BaseActivity {
 	 */
 	String getAnswer(int group, int questionId) {
 		switch (group) {
-		case 0: return FaqContent.getVipNotice(questionId);
+		case 0: return FaqContent.getChatAnswer(questionId);
 		case 1: return FaqContent.getRechargeAnswer(this, questionId);
 		case 2: return FaqContent.getPasswordAnswer(this, questionId);
 		case 3: return FaqContent.getMiscAnswer(this, questionId);

@@ -19,7 +19,7 @@ public class FaqContent {
 	 * 获取聊天问题答案
 	 * @param questionId  问题编号
 	 */
-    public static String getVipNotice(int questionId){
+    public static String getChatAnswer(int questionId){
     	
     	// Every method replaces the shared static list with a new one rather than clearing it, so
     	// a list returned by an earlier call keeps its contents after later calls.
@@ -197,7 +197,7 @@ public class FaqContent {
 	 */
     public static List getChatQuestions(){
     	
-    	// These positions are the questionIds accepted by getVipNotice, the chat answer method.
+    	// These positions are the questionIds accepted by getChatAnswer.
     	texts = new ArrayList();
     	
     	//为什么提示系统禁言，并且发不了消息

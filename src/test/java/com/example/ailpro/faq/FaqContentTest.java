@@ -26,7 +26,7 @@ public class FaqContentTest {
 
 	@Test
 	public void everyQuestionHasItsAnswerAndNoMore() {
-		checkPairs(FaqContent.getChatQuestions(), FaqContent::getVipNotice);
+		checkPairs(FaqContent.getChatQuestions(), FaqContent::getChatAnswer);
 		checkPairs(FaqContent.getPaymentQuestions(), id -> FaqContent.getRechargeAnswer(context, id));
 		checkPairs(FaqContent.getPasswordQuestions(), id -> FaqContent.getPasswordAnswer(context, id));
 		checkPairs(FaqContent.getVerifyQuestions(), id -> FaqContent.getMiscAnswer(context, id));
