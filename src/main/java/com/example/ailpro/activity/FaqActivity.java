@@ -27,7 +27,7 @@ public class FaqActivity extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		
 		questions = new List[] { FaqContent.getChatQuestions(), FaqContent.getPaymentQuestions(),
-				FaqContent.getPasswordQuestions(), FaqContent.getVerifyQuestions(),
+				FaqContent.getPasswordQuestions(), FaqContent.getMiscQuestions(),
 				FaqContent.getWithdrawQuestions(), FaqContent.getPhotoQuestions(), FaqContent.getBlockQuestions() };
 		String[] groups = getResources().getStringArray(R.array.faq_groups);
 		

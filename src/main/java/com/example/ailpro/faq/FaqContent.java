@@ -241,7 +241,7 @@ public class FaqContent {
 	 */
     public static String getMiscAnswer(Context context, int questionId){
     	
-    	// This is paired with getVerifyQuestions by position. Valid ids are 0 to 9, and index 5
+    	// This is paired with getMiscQuestions by position. Valid ids are 0 to 9, and index 5
     	// carries the service phone.
     	texts = new ArrayList();
     	
@@ -418,7 +418,7 @@ public class FaqContent {
 	 * 获取杂问问题集合
 	 * @return
 	 */
-    public static List getVerifyQuestions(){
+    public static List getMiscQuestions(){
     	
     	// These are the questions answered by getMiscAnswer. Both lists must keep ten entries in
     	// the same order.

@@ -29,7 +29,7 @@ public class FaqContentTest {
 		checkPairs(FaqContent.getChatQuestions(), FaqContent::getChatAnswer);
 		checkPairs(FaqContent.getPaymentQuestions(), id -> FaqContent.getRechargeAnswer(context, id));
 		checkPairs(FaqContent.getPasswordQuestions(), id -> FaqContent.getPasswordAnswer(context, id));
-		checkPairs(FaqContent.getVerifyQuestions(), id -> FaqContent.getMiscAnswer(context, id));
+		checkPairs(FaqContent.getMiscQuestions(), id -> FaqContent.getMiscAnswer(context, id));
 		checkPairs(FaqContent.getWithdrawQuestions(), FaqContent::getWithdrawAnswer);
 		checkPairs(FaqContent.getPhotoQuestions(), id -> FaqContent.getPhotoAnswer(context, id));
 		checkPairs(FaqContent.getBlockQuestions(), FaqContent::getBlockAnswer);
